@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.12.2 (served by no registry here): a living entity's renderer keeps its model and layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
+	public final ModelBase mainModel;
+	public final List<LayerRenderer<?>> layerRenderers = new ArrayList<>();
+
+	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager, shadowSize);
+		mainModel = model;
+	}
+
+	/** addLayer */
+	public boolean func_177094_a(LayerRenderer<?> layer) {
+		return layerRenderers.add(layer);
+	}
+
+	@Override
+	public String toString() {
+		return mainModel.getClass().getSimpleName() + ", shadow " + shadowSize + ", " + layerRenderers.size() + " layer(s)";
+	}
+}
