@@ -1,7 +1,13 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -11,7 +17,15 @@ public class mcreator_fusionShards extends betterminecraft.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().setRegistryName(new ResourceLocation("betterminecraft:fusionshards"));
+		block = new ItemFood(6, 0.6F, false) {
+			@Override
+			protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+				super.func_77849_c(itemStack, world, entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_fusionShardsFoodEaten.executeProcedure(dependencies);
+			}
+		}.setRegistryName(new ResourceLocation("betterminecraft:fusionshards"));
 		ForgeRegistries.ITEMS.register(block);
 	}
 }
