@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
@@ -29,9 +30,10 @@ public class Launcher {
 		System.out.println("Items:");
 		ForgeRegistries.ITEMS.getKeys().forEach(name -> System.out.println("  " + name));
 		System.out.println("Recipes:");
-		for (ResourceLocation name : ForgeRegistries.RECIPES.getKeys())
-			System.out.println("  " + name + " -> " + ForgeRegistries.RECIPES.func_82594_a(name).getRecipeOutput() + ": "
-					+ ForgeRegistries.RECIPES.func_82594_a(name));
+		for (ResourceLocation name : ForgeRegistries.RECIPES.getKeys()) {
+			IRecipe recipe = ForgeRegistries.RECIPES.func_82594_a(name);
+			System.out.println("  " + name + " -> " + recipe.getRecipeOutput() + ": " + recipe);
+		}
 		System.out.println("Entities:");
 		for (ResourceLocation name : EntityRegistry.entities.getKeys()) {
 			EntityRegistry.EntityRegistration entity = EntityRegistry.entities.func_82594_a(name);
