@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -38,9 +37,9 @@ public class mcreator_brownShroom extends betterminecraft.ModElement {
 		// the spawn egg colours. The registry name must match the dungeon mob name below.
 		EntityRegistry.registerModEntity(new ResourceLocation("betterminecraft:brownshroom"),
 				EntitybrownShroom.class, "brownshroom", mobid, instance, 64, 1, true, -12771580, -12116964);
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))};
 		// Spawn weight 10, in groups of 3 to 8, as a creature in the three biomes above.
 		EntityRegistry.addSpawn(EntitybrownShroom.class, 10, 3, 8, EnumCreatureType.CREATURE, spawnBiomes);
 		// Dungeon spawner weight 180, keyed by the same name used at registration.
@@ -96,9 +95,7 @@ public class mcreator_brownShroom extends betterminecraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the item is returned, so the stack size of 1 has no effect on the drop.
-			return new ItemStack(Items.field_151082_bd, (int) 1).func_77973_b(); // Drop
-			// item
+			return Items.field_151082_bd; // Drop item
 		}
 
 		// Sounds
@@ -106,19 +103,19 @@ public class mcreator_brownShroom extends betterminecraft.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call rather than cached.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@SuppressWarnings("deprecation")
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@SuppressWarnings("deprecation")
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override

@@ -17,7 +17,7 @@ public class mcreator_recipeModBow extends betterminecraft.ModElement {
 			ItemStack outputstack = new ItemStack(mcreator_modbow.block, (int) (1));
 			// The enchantment is put on the output stack itself, so every bow crafted this way
 			// comes out with it at level 1.
-			outputstack.func_77966_a(Enchantments.field_185312_x, (int) 1);
+			outputstack.func_77966_a(Enchantments.field_185312_x, 1);
 			// Keys are slot indices, and spaces leave slots 2, 4 and 8 empty. Six items are used:
 			// melonShard in slots 0, 3 and 6, two Blocks.field_150343_Z and one
 			// Items.field_151156_bN.

@@ -25,8 +25,8 @@ public class mcreator_revolutionMobIsHitWithTool extends betterminecraft.ModElem
 		// 800 ticks is 40 seconds, and amplifier 1 is effect level II. Non-living entities get
 		// neither effect.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 800, (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 800, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 800, (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 800, 1));
 	}
 }
