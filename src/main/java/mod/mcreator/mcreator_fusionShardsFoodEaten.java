@@ -18,9 +18,9 @@ public class mcreator_fusionShardsFoodEaten extends betterminecraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities get effects. The first lasts 9000 ticks (450 s at 20 ticks per
 		// second) at amplifier 2, the second 1100 ticks at amplifier 3.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 9000, 2));
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1100, 3));
 	}
 }

@@ -18,9 +18,9 @@ public class mcreator_melonShardFoodEaten extends betterminecraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Skipped for non-living entities. The first effect lasts 2600 ticks (130 s) at amplifier
 		// 4; the second only 30 ticks at amplifier 20.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2600, 4));
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 30, 20));
 	}
 }

@@ -120,7 +120,7 @@ public class mcreator_wanderingVillager extends betterminecraft.ModElement {
 		
 		public SoundEvent func_184639_G() {
 			// Vanilla villager sounds are looked up by name on every call.
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		
