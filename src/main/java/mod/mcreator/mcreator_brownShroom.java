@@ -52,9 +52,8 @@ public class mcreator_brownShroom extends betterminecraft.ModElement {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelCow(), 0) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation("w9ne0yd.png"); // Texture
-				// name
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("w9ne0yd.png"); // Texture name
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(EntitybrownShroom.class,
@@ -68,10 +67,8 @@ public class mcreator_brownShroom extends betterminecraft.ModElement {
 	public static class EntitybrownShroom extends EntityCow {
 		public EntitybrownShroom(World world) {
 			super(world);
-			func_70105_a(0.9f, 1.4f); // Entity
-			// size
-			field_70728_aV = 5; // Experience points dropped
-			// when killed
+			func_70105_a(0.9f, 1.4f); // Entity size
+			field_70728_aV = 5; // Experience points dropped when killed
 			field_70178_ae = false; // Is fire immune
 			func_94061_f(false);
 			func_110163_bv();
