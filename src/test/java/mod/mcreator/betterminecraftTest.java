@@ -24,6 +24,7 @@ import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.item.crafting.ShapedRecipes;
@@ -73,8 +74,9 @@ public class betterminecraftTest {
 	@Test
 	public void modbowRecipeMakesABowWithInfinityOne() {
 		assertTrue(mcreator_modbow.block instanceof ItemBow);
-		assertSame(mcreator_modbow.block, recipe("recipemodbow").getRecipeOutput().func_77973_b());
-		assertEquals(Integer.valueOf(1), recipe("recipemodbow").getRecipeOutput().enchantments.get(Enchantments.field_185312_x));
+		ItemStack bow = recipe("recipemodbow").getRecipeOutput();
+		assertSame(mcreator_modbow.block, bow.func_77973_b());
+		assertEquals(Integer.valueOf(1), bow.enchantments.get(Enchantments.field_185312_x));
 	}
 
 	@Test
